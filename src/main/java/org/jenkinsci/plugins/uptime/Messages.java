@@ -10,11 +10,7 @@ import org.jvnet.localizer.ResourceBundleHolder;
  */
 public class Messages {
 
-    private static final ResourceBundleHolder holder;
-
-    static {
-        holder = ResourceBundleHolder.get(Messages.class);
-    }
+    private static final ResourceBundleHolder holder = ResourceBundleHolder.get(Messages.class);
 
     public static String UptimeColumn_DisplayName() {
         return holder.format("UptimeColumn.DisplayName");
