@@ -11,6 +11,9 @@ import org.kohsuke.stapler.DataBoundConstructor;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+/**
+ * A list view column of each job's uptime.
+ */
 public class UptimeColumn extends ListViewColumn implements UptimeService {
 
     @DataBoundConstructor
